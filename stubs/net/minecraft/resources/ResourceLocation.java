@@ -1,0 +1,13 @@
+// Minecraft stand-in.
+package net.minecraft.resources;
+
+public record ResourceLocation(String location) {
+	public static ResourceLocation parse(String location) {
+		return new ResourceLocation(location);
+	}
+
+	@Override
+	public String toString() {
+		return location;
+	}
+}

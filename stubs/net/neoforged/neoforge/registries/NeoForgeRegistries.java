@@ -1,0 +1,11 @@
+// NeoForge stand-in.
+package net.neoforged.neoforge.registries;
+
+import net.minecraft.resources.ResourceKey;
+import net.neoforged.neoforge.fluids.FluidType;
+
+public class NeoForgeRegistries {
+	public static class Keys {
+		public static final ResourceKey<FluidType> FLUID_TYPES = null;
+	}
+}
